@@ -1,7 +1,10 @@
-// Stand-in for the game starting with this mod installed: loads the mods among the compiled classes as Forge does, then prints each creative tab.
+// Stand-in for the game starting with this mod installed: loads the mods among the compiled classes as Forge does, then prints each creative tab through the mod's assets.
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
@@ -15,9 +18,14 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,10 +39,38 @@ public class Launcher {
 		Map<ResourceLocation, CreativeModeTab> tabs = load();
 		Map<Item, ResourceLocation> ids = new HashMap<>();
 		ForgeRegistries.ITEMS.forEach((id, item) -> ids.put(item, id));
-		tabs.forEach((id, tab) -> {
-			System.out.println(id + " \"" + tab.title().key() + "\" icon " + ids.get(tab.icon().item()));
-			tab.items().forEach(item -> System.out.println("  " + ids.get(item)));
-		});
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : tabs.entrySet()) {
+			System.out.println(tab.getKey() + " \"" + translate(tab.getKey().namespace(), tab.getValue().title().key()) + "\" icon " + ids.get(tab.getValue().icon().item()));
+			for (Item item : tab.getValue().items()) {
+				ResourceLocation id = ids.get(item);
+				System.out.println("  " + id + " \"" + translate(id.namespace(), "item." + id.namespace() + "." + id.path()) + "\"");
+				if (item instanceof RecordItem disc)
+					System.out.println("    plays " + disc.getSound().location() + " -> " + soundName(disc.getSound()) + " -> " + soundFile(soundName(disc.getSound())));
+			}
+		}
+	}
+
+	/** The text that lang/en_us.json of the namespace gives for the key, else the key itself, as the game shows it. */
+	public static String translate(String namespace, String key) throws IOException {
+		JsonObject lang = asset(namespace, "lang/en_us.json");
+		return lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
+	/** The sound, as namespace:path, that the entry of sounds.json for the event names. */
+	public static String soundName(SoundEvent sound) throws IOException {
+		JsonObject entry = asset(sound.location().namespace(), "sounds.json").getAsJsonObject(sound.location().path());
+		return entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+	}
+
+	/** The .ogg file on the classpath that the game streams for a sound name. */
+	public static String soundFile(String name) {
+		return "/assets/" + name.replace(":", "/sounds/") + ".ogg";
+	}
+
+	private static JsonObject asset(String namespace, String path) throws IOException {
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + namespace + "/" + path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	public static Map<ResourceLocation, CreativeModeTab> load() throws Exception {
