@@ -44,8 +44,10 @@ public class Launcher {
 			for (Item item : tab.getValue().items()) {
 				ResourceLocation id = ids.get(item);
 				System.out.println("  " + id + " \"" + translate(id.namespace(), "item." + id.namespace() + "." + id.path()) + "\"");
-				if (item instanceof RecordItem disc)
-					System.out.println("    plays " + disc.getSound().location() + " -> " + soundName(disc.getSound()) + " -> " + soundFile(soundName(disc.getSound())));
+				if (item instanceof RecordItem disc) {
+					String sound = soundName(disc.getSound());
+					System.out.println("    plays " + disc.getSound().location() + " -> " + sound + " -> " + soundFile(sound));
+				}
 			}
 		}
 	}
